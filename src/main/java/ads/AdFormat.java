@@ -1,0 +1,5 @@
+package ads;
+
+public enum AdFormat {
+    BANNER, INTERSTITIAL, REWARDED
+}

@@ -1,0 +1,5 @@
+package app.mirirel;
+
+public interface QueryInfoCallback {
+    void onSuccess(QueryInfoHelper queryInfo);
+}
