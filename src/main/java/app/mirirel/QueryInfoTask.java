@@ -30,10 +30,6 @@ public final  class QueryInfoTask  implements Runnable  {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        AdFormat adFormat = this.adFormat;
-        AdRequest request = this.request;
-        QueryInfoCallback callback = this.callback;
         // Must match the inline branch in generate, including passing a null request as null.
         new of0(context, adFormat, null == request ? null : request.toInternalRequest()).b(callback);
     }
